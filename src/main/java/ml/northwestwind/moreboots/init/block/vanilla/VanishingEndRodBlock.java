@@ -1,0 +1,40 @@
+package ml.northwestwind.moreboots.init.block.vanilla;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.EndRodBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * End rod whose func_220071_b result switches to VoxelShapes.func_197880_a() when the querying
+ * entity wears "vanishing_boots".
+ */
+public class VanishingEndRodBlock extends EndRodBlock {
+    public VanishingEndRodBlock(Block block) {
+        super(AbstractBlock.Properties.func_200950_a(block));
+    }
+    @Override
+    public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        Entity entity = context.getEntity();
+        // A null entity fails instanceof, so entity-less contexts get the parent's shape.
+        if (entity instanceof LivingEntity) {
+            ItemStack boots = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET);
+            ResourceLocation registryName = boots.func_77973_b().getRegistryName();
+            // The registry path is compared without its namespace. Items lacking a registry name
+            // never match.
+            if (registryName != null && registryName.func_110623_a().equals("vanishing_boots"))
+                return VoxelShapes.func_197880_a();
+        }
+        return super.func_220071_b(state, worldIn, pos, context);
+    }
+}

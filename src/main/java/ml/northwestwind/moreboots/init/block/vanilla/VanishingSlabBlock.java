@@ -1,0 +1,40 @@
+package ml.northwestwind.moreboots.init.block.vanilla;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Slab whose collision shape changes for a living entity wearing "vanishing_boots".
+ */
+public class VanishingSlabBlock extends SlabBlock {
+    public VanishingSlabBlock(Block block) {
+        super(AbstractBlock.Properties.func_200950_a(block));
+    }
+
+    @Override
+    public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        // A null or non-living entity gets the parent's shape, which still depends on the slab
+        // state.
+        Entity entity = context.getEntity();
+        if (entity instanceof LivingEntity) {
+            ItemStack boots = ((LivingEntity)entity).func_184582_a(EquipmentSlotType.FEET);
+            ResourceLocation registryName = boots.func_77973_b().getRegistryName();
+            // Only the func_110623_a part is compared. The result is the same for every slab
+            // state.
+            if (registryName != null && registryName.func_110623_a().equals("vanishing_boots")) return VoxelShapes.func_197880_a();
+        }
+        return super.func_220071_b(state, worldIn, pos, context);
+    }
+}

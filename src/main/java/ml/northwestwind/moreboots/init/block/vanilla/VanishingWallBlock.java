@@ -1,0 +1,39 @@
+package ml.northwestwind.moreboots.init.block.vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.WallBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Wall copy that drops its collision for living entities wearing "vanishing_boots"; all other
+ * entities hit the parent wall shape.
+ */
+public class VanishingWallBlock extends WallBlock {
+    public VanishingWallBlock(Block block) {
+        super(Properties.func_200950_a(block));
+    }
+
+    @Override
+    public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        Entity entity = context.getEntity();
+        if (entity instanceof LivingEntity) {
+            ItemStack boots = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET);
+            ResourceLocation registryName = boots.func_77973_b().getRegistryName();
+            // Match is on the registry path only, ignoring namespace; a null name means the parent
+            // shape is returned.
+            if (registryName != null && registryName.func_110623_a().equals("vanishing_boots"))
+                return VoxelShapes.func_197880_a();
+        }
+        return super.func_220071_b(state, worldIn, pos, context);
+    }
+}

@@ -1,0 +1,39 @@
+package ml.northwestwind.moreboots.init.block.vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.WeightedPressurePlateBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Weighted pressure plate copy; maxWeight is passed through unchanged, and collision vanishes for
+ * "vanishing_boots" wearers.
+ */
+public class VanishingWeightedPressurePlateBlock extends WeightedPressurePlateBlock {
+    public VanishingWeightedPressurePlateBlock(int maxWeight, Block block) {
+        super(maxWeight, Properties.func_200950_a(block));
+    }
+
+    @Override
+    public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context ) {
+        Entity entity = context.getEntity();
+        if (entity instanceof LivingEntity) {
+            ItemStack boots = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET);
+            ResourceLocation registryName = boots.func_77973_b().getRegistryName();
+            // Compares the path alone, so any namespace matches; a null registry name returns the
+            // parent shape.
+            if (registryName != null && registryName.func_110623_a().equals("vanishing_boots"))
+                return VoxelShapes.func_197880_a();
+        }
+        return super.func_220071_b(state, worldIn, pos, context);
+    }
+}

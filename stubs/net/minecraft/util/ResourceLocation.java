@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5's ResourceLocation: a "namespace:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespaceIn, String pathIn) {
+        this.namespace = namespaceIn;
+        this.path = pathIn;
+    }
+
+    /**
+     * Reads "namespace:path"; with no namespace, "minecraft".
+     */
+    public ResourceLocation(String resourceName) {
+        this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
+                resourceName.substring(resourceName.indexOf(':') + 1));
+    }
+
+    public String func_110624_b() {
+        return namespace;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}

@@ -70,6 +70,15 @@ class VanishingBlocksTest {
         return world;
     }
 
+    /** A bare living entity and a wearer of the boots, each having met the block. */
+    private static LivingEntity[] bareAndWearerMeet(String path) {
+        LivingEntity[] met = {new LivingEntity(), wearing(ItemInit.VANISHING_BOOTS)};
+        for (LivingEntity entity : met) {
+            meet(path, entity);
+        }
+        return met;
+    }
+
     @Test
     void wearerPassesThroughEveryReplacedBlock() {
         Item ironBoots = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "iron_boots"));
@@ -97,12 +106,9 @@ class VanishingBlocksTest {
 
     @Test
     void cactusHurtsOnlyABareEntity() {
-        LivingEntity bare = new LivingEntity();
-        LivingEntity wearer = wearing(ItemInit.VANISHING_BOOTS);
-        meet("cactus", bare);
-        meet("cactus", wearer);
-        assertEquals(19.0F, bare.func_110143_aJ());
-        assertEquals(20.0F, wearer.func_110143_aJ());
+        LivingEntity[] met = bareAndWearerMeet("cactus");
+        assertEquals(19.0F, met[0].func_110143_aJ());
+        assertEquals(20.0F, met[1].func_110143_aJ());
     }
 
     @Test
@@ -116,26 +122,18 @@ class VanishingBlocksTest {
 
     @Test
     void cobwebSlowsOnlyABareEntity() {
-        LivingEntity bare = new LivingEntity();
-        LivingEntity wearer = wearing(ItemInit.VANISHING_BOOTS);
-        Vector3d unslowed = wearer.field_213328_B;
-        meet("cobweb", bare);
-        meet("cobweb", wearer);
-        assertMultiplier(0.25D, 0.05D, 0.25D, bare.field_213328_B);
-        assertEquals(unslowed, wearer.field_213328_B);
+        LivingEntity[] met = bareAndWearerMeet("cobweb");
+        assertMultiplier(0.25D, 0.05D, 0.25D, met[0].field_213328_B);
+        assertMultiplier(0.0D, 0.0D, 0.0D, met[1].field_213328_B);
     }
 
     @Test
     void sweetBerryBushSlowsAndHurtsOnlyABareEntity() {
-        LivingEntity bare = new LivingEntity();
-        LivingEntity wearer = wearing(ItemInit.VANISHING_BOOTS);
-        Vector3d unslowed = wearer.field_213328_B;
-        meet("sweet_berry_bush", bare);
-        meet("sweet_berry_bush", wearer);
-        assertMultiplier(0.8D, 0.75D, 0.8D, bare.field_213328_B);
-        assertEquals(19.0F, bare.func_110143_aJ());
-        assertEquals(unslowed, wearer.field_213328_B);
-        assertEquals(20.0F, wearer.func_110143_aJ());
+        LivingEntity[] met = bareAndWearerMeet("sweet_berry_bush");
+        assertMultiplier(0.8D, 0.75D, 0.8D, met[0].field_213328_B);
+        assertEquals(19.0F, met[0].func_110143_aJ());
+        assertMultiplier(0.0D, 0.0D, 0.0D, met[1].field_213328_B);
+        assertEquals(20.0F, met[1].func_110143_aJ());
     }
 
     private static void assertMultiplier(double x, double y, double z, Vector3d multiplier) {

@@ -13,6 +13,6 @@ public class WebBlock extends Block {
 
     @Override
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
-        entityIn.func_213295_a(state, new Vector3d(0.25D, (double) 0.05F, 0.25D));
+        entityIn.func_213295_a(state, new Vector3d(0.25D, 0.05F, 0.25D));
     }
 }

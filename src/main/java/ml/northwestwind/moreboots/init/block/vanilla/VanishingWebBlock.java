@@ -47,6 +47,6 @@ public class VanishingWebBlock extends WebBlock {
         if (entityIn instanceof LivingEntity && ((LivingEntity) entityIn).func_184582_a(EquipmentSlotType.FEET).func_77973_b().getRegistryName() != null && ((LivingEntity) entityIn).func_184582_a(EquipmentSlotType.FEET).func_77973_b().getRegistryName().func_110623_a().equals("vanishing_boots"))
             return;
         // Everyone else gets the web slowdown: horizontal motion scaled by 0.25, vertical by 0.05.
-        entityIn.func_213295_a(state, new Vector3d(0.25D, (double)0.05F, 0.25D));
+        entityIn.func_213295_a(state, new Vector3d(0.25D, 0.05F, 0.25D));
     }
 }
